@@ -31,7 +31,7 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 	 * is meant to set the status that the child rules below compare against "_1935213578".
 	 */
 	public static Rule rule___1935213578() {
-		final Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( (Class<KiePMMLStatusHolder>) KiePMMLStatusHolder.class,
+		final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                              "$statusHolder" );
 		
@@ -58,15 +58,15 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 	 * is above 25.0. All three patterns must match together.
 	 */
 	public static Rule rule___1935213578__1964535255() {
-		final Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( (Class<KiePMMLStatusHolder>) KiePMMLStatusHolder.class,
+		final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                              "$statusHolder" );
 		// HUMIDITY and TEMPERATURE are matched independently, with no join between them. Several
 		// facts of one type produce one activation per combination.
-		final Variable<HUMIDITY> humidity = (Variable<HUMIDITY>)D.declarationOf( (Class<HUMIDITY>) HUMIDITY.class,
+		final Variable<HUMIDITY> humidity = D.declarationOf( HUMIDITY.class,
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_HUMIDITY$33$" );
-		final Variable<TEMPERATURE> temperature = (Variable<TEMPERATURE>)D.declarationOf( (Class<TEMPERATURE>) TEMPERATURE.class,
+		final Variable<TEMPERATURE> temperature = D.declarationOf( TEMPERATURE.class,
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_TEMPERATURE$34$" );
 		
@@ -78,7 +78,7 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 					.build(
 		       D.pattern( statusHolder )	
 		         .expr( "GENERATED_E7065CA224CD41F126F663664835725B",
-		         		LambdaPredicate06C3991503FA65E52A0E812695AB75ED.INSTANCE, D.alphaIndexedBy( (Class<String>) String.class,
+		         		LambdaPredicate06C3991503FA65E52A0E812695AB75ED.INSTANCE, D.alphaIndexedBy( String.class,
 																														                                     Index.ConstraintType.EQUAL,
 																														                                     DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ),
 																														                                     LambdaExtractor9298FA7FAF58751F3CAD0103C1697D34.INSTANCE,
@@ -91,7 +91,7 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 																														                                     Index.ConstraintType.LESS_OR_EQUAL,
 																														                                     DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex( "value" ),
 																														                                     LambdaExtractorB90E2725C686461B79C5C4C7977CE879.INSTANCE,
-																														                                     (Double) 20.0D ),
+																														                                     20.0D ),
 																														                                             D.reactOn( "value" ) )
 		,
 		       D.pattern( temperature )	
@@ -100,7 +100,7 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 																														                                     Index.ConstraintType.GREATER_THAN,
 																														                                     DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE.getPropertyIndex( "value" ),
 																														                                     LambdaExtractorF85E3FA00CFDCD060075465536074AEC.INSTANCE,
-																														                                     (Double) 25.0D ),
+																														                                     25.0D ),
 																														                                             D.reactOn( "value" ) )
 		,
 		       D.on( statusHolder , Rules61aba4433eb7493ab454c828e9a022ab.var_$pmml4Result)
@@ -113,10 +113,10 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 	 * temperature condition.
 	 */
 	public static Rule rule___1935213578__1427316536() {
-		final Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( (Class<KiePMMLStatusHolder>) KiePMMLStatusHolder.class,
+		final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                              "$statusHolder" );
-		final Variable<HUMIDITY> humidity = (Variable<HUMIDITY>)D.declarationOf( (Class<HUMIDITY>) HUMIDITY.class,
+		final Variable<HUMIDITY> humidity = D.declarationOf( HUMIDITY.class,
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_HUMIDITY$35$" );
 		
@@ -126,7 +126,7 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 					.build(
 		       D.pattern( statusHolder )	
 		         .expr( "GENERATED_E7065CA224CD41F126F663664835725B",
-		         		LambdaPredicate06C3991503FA65E52A0E812695AB75ED.INSTANCE, D.alphaIndexedBy( (Class<String>) String.class,
+		         		LambdaPredicate06C3991503FA65E52A0E812695AB75ED.INSTANCE, D.alphaIndexedBy( String.class,
 																														                                     Index.ConstraintType.EQUAL,
 																														                                     DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ),
 																														                                     LambdaExtractor9298FA7FAF58751F3CAD0103C1697D34.INSTANCE,
@@ -139,7 +139,7 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 																														                                     Index.ConstraintType.GREATER_THAN,
 																														                                     DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex( "value" ),
 																														                                     LambdaExtractorB90E2725C686461B79C5C4C7977CE879.INSTANCE,
-																														                                     (Double) 50.0D ),
+																														                                     50.0D ),
 																														                                             D.reactOn( "value" ) )
 		,
 		       D.on( statusHolder , Rules61aba4433eb7493ab454c828e9a022ab.var_$pmml4Result)
@@ -152,7 +152,7 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 	 * rules whenever the status still equals "_1935213578".
 	 */
 	public static Rule rule___1935213578__1856204186() {
-		final Variable<KiePMMLStatusHolder> statusHolder = (Variable<KiePMMLStatusHolder>)D.declarationOf( (Class<KiePMMLStatusHolder>) KiePMMLStatusHolder.class,
+		final Variable<KiePMMLStatusHolder> statusHolder = D.declarationOf( KiePMMLStatusHolder.class,
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                              "$statusHolder" );
 		
@@ -162,7 +162,7 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 					.build(
 		       D.pattern( statusHolder )	
 		         .expr( "GENERATED_E7065CA224CD41F126F663664835725B",
-		         		LambdaPredicate06C3991503FA65E52A0E812695AB75ED.INSTANCE, D.alphaIndexedBy( (Class<String>) String.class,
+		         		LambdaPredicate06C3991503FA65E52A0E812695AB75ED.INSTANCE, D.alphaIndexedBy( String.class,
 																														                                     Index.ConstraintType.EQUAL,
 																														                                     DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex( "status" ),
 																														                                     LambdaExtractor9298FA7FAF58751F3CAD0103C1697D34.INSTANCE,

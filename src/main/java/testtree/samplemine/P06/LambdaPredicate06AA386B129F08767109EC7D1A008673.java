@@ -26,7 +26,7 @@ public enum LambdaPredicate06AA386B129F08767109EC7D1A008673 implements Predicate
     public boolean test(HUMIDITY _this) throws Exception {
         // greaterThanNumbers compares numerically and is strict, so 50.0 itself gives false. The
         // value must stay in step with the GREATER_THAN index on 50.0.
-        return EvaluationUtil.greaterThanNumbers(_this.getValue(), (java.lang.Double) 50D);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 50D);
     }
 
     public PredicateInformation predicateInformation() {

@@ -24,7 +24,7 @@ public enum LambdaPredicate8132DD311DB2F60184C2D612C0FA9E00 implements Predicate
 
     @Override
     public boolean test(TEMPERATURE _this) throws Exception {
-        return EvaluationUtil.greaterThanNumbers(_this.getValue(), (java.lang.Double) 25D);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 25D);
     }
 
     public PredicateInformation predicateInformation() {

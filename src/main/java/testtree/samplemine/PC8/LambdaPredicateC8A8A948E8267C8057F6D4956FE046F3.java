@@ -24,7 +24,7 @@ public enum LambdaPredicateC8A8A948E8267C8057F6D4956FE046F3 implements Predicate
 
     @Override
     public boolean test(HUMIDITY _this) throws Exception {
-        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), (java.lang.Double) 20D);
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 20D);
     }
 
     public PredicateInformation predicateInformation() {
