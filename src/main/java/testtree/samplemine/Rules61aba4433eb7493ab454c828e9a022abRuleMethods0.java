@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Index;
 import org.drools.model.Rule;
 import org.drools.model.Variable;
@@ -35,9 +34,6 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                              "$statusHolder" );
 		
-		// This mask is built but never passed to the rule. Property reactivity comes from
-		// D.reactOn("status") in the pattern.
-		final BitMask mask_statusHolder = BitMask.getPatternMask(DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{ "status" });
 		// The rule name has to stay unique inside the "testtree.samplemine" package. Child names
 		// join the parent name and their own id with an underscore.
 		Rule rule = D.rule( "testtree.samplemine",
@@ -69,9 +65,6 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
 		final Variable<TEMPERATURE> temperature = D.declarationOf( TEMPERATURE.class,
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_TEMPERATURE$34$" );
-		
-		// This mask is built but not used, as in the root rule.
-		final BitMask mask_statusHolder = BitMask.getPatternMask(DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{ "status" });
 		
 		Rule rule = D.rule( "testtree.samplemine",
                             "_1935213578_1964535255")
@@ -120,7 +113,6 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
                                                                                              "GENERATED_$pattern_HUMIDITY$35$" );
 		
-		final BitMask mask_statusHolder = BitMask.getPatternMask(DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{ "status" });
 		Rule rule = D.rule( "testtree.samplemine",
                             "_1935213578_1427316536")
 					.build(
@@ -156,7 +148,6 @@ public class Rules61aba4433eb7493ab454c828e9a022abRuleMethods0 {
                                                                                              DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                              "$statusHolder" );
 		
-		final BitMask mask_statusHolder = BitMask.getPatternMask(DomainClassesMetadata61aba4433eb7493ab454c828e9a022ab.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{ "status" });
 		Rule rule = D.rule( "testtree.samplemine",
                             "_1935213578_1856204186")
 					.build(
